@@ -1,0 +1,69 @@
+package net.mcreator.freshlyfriedstuff.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.freshlyfriedstuff.FreshlyFriedStuffModElements;
+import net.mcreator.freshlyfriedstuff.itemgroup.FreshlyFriedStuffItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FreshlyFriedStuffModElements.ModElement.Tag
+public class CutNightsandstoneBlock extends FreshlyFriedStuffModElements.ModElement {
+	/**
+	 * Forge fills this field by registry name once blocks are registered, so it stays null until
+	 * then and must not be read earlier.
+	 */
+	@ObjectHolder("freshly_fried_stuff:cut_nightsandstone")
+	public static final Block block = null;
+
+	public CutNightsandstoneBlock(FreshlyFriedStuffModElements instance) {
+		super(instance, 479);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier reads block lazily, so it must run after the block registry has filled the
+		// holder above.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(FreshlyFriedStuffItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d)
+					.func_200948_a(1.55f, 10f).func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			// This name must match the path in the ObjectHolder string, or the holder field is
+			// never filled.
+			setRegistryName("cut_nightsandstone");
+		}
+
+		// fully blocks light
+		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Loot table results take priority over the fallback whenever the table yields
+			// anything.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// With no loot table entry, breaking the block drops exactly one of itself.
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,67 @@
+package net.mcreator.freshlyfriedstuff.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.freshlyfriedstuff.FreshlyFriedStuffModElements;
+import net.mcreator.freshlyfriedstuff.itemgroup.FreshlyFriedStuffItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the somever block and its item.
+ */
+@FreshlyFriedStuffModElements.ModElement.Tag
+public class SomeverBlockBlock extends FreshlyFriedStuffModElements.ModElement {
+	/**
+	 * Injected by the registry, and null until blocks are registered.
+	 */
+	@ObjectHolder("freshly_fried_stuff:somever_block")
+	public static final Block block = null;
+
+	public SomeverBlockBlock(FreshlyFriedStuffModElements instance) {
+		super(instance, 90);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Runs after block registration, when block is no longer null.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(FreshlyFriedStuffItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Drops need a hoe of harvest level 1 or better; hardness 4 makes it slower to break
+			// than the snot blocks.
+			super(Block.Properties.func_200945_a(Material.field_151594_q).func_200947_a(SoundType.field_235594_P_).func_200948_a(4f, 10f).func_235838_a_(s -> 0)
+					.harvestLevel(1).harvestTool(ToolType.HOE).func_235861_h_());
+			setRegistryName("somever_block");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			// Full opacity of 15 stops light passing through.
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// An empty loot table result falls back to dropping one of this block.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.freshlyfriedstuff.item;
+
+import net.mcreator.freshlyfriedstuff.FreshlyFriedStuffModElements;
+import net.mcreator.freshlyfriedstuff.itemgroup.FreshlyFriedStuffItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FreshlyFriedStuffModElements.ModElement.Tag
+public class GlitchedAxeItem extends FreshlyFriedStuffModElements.ModElement {
+	@ObjectHolder("freshly_fried_stuff:glitched_axe")
+	public static final Item block = null;
+	public GlitchedAxeItem(FreshlyFriedStuffModElements instance) {
+		// The number passed to super orders this element among the other mod elements; keep it
+		// unique.
+		super(instance, 136);
+	}
+
+	@Override
+	public void initElements() {
+		// The axe adds 1 damage on top of the tier's 7, and -3 attack speed leaves 1 swing per
+		// second.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 483;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 22;
+			}
+
+			public Ingredient func_200924_f() {
+				// Repair material comes from GlitchItem.block, which must be registered by the
+				// time this is read.
+				return Ingredient.func_193369_a(new ItemStack(GlitchItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(FreshlyFriedStuffItemGroup.tab)) {
+		}.setRegistryName("glitched_axe"));
+	}
+}

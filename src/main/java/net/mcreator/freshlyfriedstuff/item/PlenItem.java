@@ -1,0 +1,65 @@
+package net.mcreator.freshlyfriedstuff.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.freshlyfriedstuff.FreshlyFriedStuffModElements;
+import net.mcreator.freshlyfriedstuff.itemgroup.FreshlyFriedStuffItemGroup;
+import net.mcreator.freshlyfriedstuff.procedures.PlenAlComerlaProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FreshlyFriedStuffModElements.ModElement.Tag
+public class PlenItem extends FreshlyFriedStuffModElements.ModElement {
+	@ObjectHolder("freshly_fried_stuff:plen")
+	public static final Item block = null;
+	public PlenItem(FreshlyFriedStuffModElements instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// Five hunger points, no saturation, and the flags set by the remaining builder calls.
+			super(new Item.Properties().func_200916_a(FreshlyFriedStuffItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(5).func_221454_a(0f).func_221451_a().func_221453_d()));
+			setRegistryName("plen");
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			// 50 ticks is a slower eat than the default 32.
+			return 50;
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			// The base call runs first so the food's hunger and saturation are applied and the
+			// stack is shrunk before the procedure runs.
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+			// The procedure reads its inputs from this map by key, so the "entity" key must match
+			// what it expects. The x, y and z values are not passed.
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			PlenAlComerlaProcedure.executeProcedure($_dependencies);
+			return retval;
+		}
+	}
+}
