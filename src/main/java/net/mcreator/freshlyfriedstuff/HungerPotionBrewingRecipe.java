@@ -1,18 +1,18 @@
 package net.mcreator.freshlyfriedstuff;
 
 import net.mcreator.freshlyfriedstuff.item.WarpedWartItem;
+import net.mcreator.freshlyfriedstuff.potion.HungerPotion;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.potion.PotionUtils;
-import net.minecraft.potion.Potions;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 /**
- * Registers one brewing recipe that takes a single item kind, not a potion, and gives a fixed
- * vanilla potion.
+ * Registers one brewing recipe that takes a single item kind, not a potion, and gives a potion
+ * carrying HungerPotion.potionType (the input of SaturationPotionBrewingRecipe).
  */
 @FreshlyFriedStuffModElements.ModElement.Tag
 public class HungerPotionBrewingRecipe extends FreshlyFriedStuffModElements.ModElement {
@@ -40,7 +40,7 @@ public class HungerPotionBrewingRecipe extends FreshlyFriedStuffModElements.ModE
 				// The output is always this one item kind, whatever the input was. Its count is
 				// one and it carries no other tag data.
 				ItemStack output = new ItemStack(Items.field_151068_bn);
-				PotionUtils.func_185188_a(output, Potions.field_185227_J);
+				PotionUtils.func_185188_a(output, HungerPotion.potionType);
 				return output;
 			}
 			// An empty stack means no result for this pair.

@@ -41,10 +41,10 @@ public class TelecoreBlock extends FreshlyFriedStuffModElements.ModElement {
 	public static class CustomBlock extends Block {
 
 		public CustomBlock() {
-			// Every state emits light level 15, and the last two multipliers change speed and jump
-			// height for entities standing on it.
+			// Every state emits light level 15, and the last two multipliers change speed (2.2) and
+			// jump height (2.4) for entities standing on it; friction stays the default.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_235596_R_).func_200948_a(4.2f, 29.5f).func_235838_a_(s -> 15)
-					.harvestLevel(2).harvestTool(ToolType.PICKAXE).func_235861_h_().func_200941_a(2.2f).func_226897_b_(2.4f));
+					.harvestLevel(2).harvestTool(ToolType.PICKAXE).func_235861_h_().func_226897_b_(2.2f).func_226898_c_(2.4f));
 			setRegistryName("telecore");
 		}
 

@@ -202,8 +202,8 @@ public class RottenCreeperEntity extends FreshlyFriedStuffModElements.ModElement
 
 		@Override
 		public void func_70645_a(DamageSource source) {
-			// Vanilla death handling runs first. The procedure is then given an empty dependency
-			// map, so it receives no entity or position.
+			// Vanilla death handling runs first. The procedure then gets the position and world,
+			// as SlimanEntity's does.
 			super.func_70645_a(source);
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
@@ -212,6 +212,10 @@ public class RottenCreeperEntity extends FreshlyFriedStuffModElements.ModElement
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", this.field_70170_p);
 				RottenCreeperAlMorirProcedure.executeProcedure($_dependencies);
 			}
 		}

@@ -43,7 +43,7 @@ public class GlitchedArmorItem extends FreshlyFriedStuffModElements.ModElement {
 			public int func_200902_b(EquipmentSlotType slot) {
 				// Armor points per slot in the same order: boots 3, leggings 6, chestplate 8,
 				// helmet 3, for 20 in all.
-				return new int[]{3, 8, 6, 3}[slot.func_188454_b()];
+				return new int[]{3, 6, 8, 3}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {

@@ -48,14 +48,15 @@ public class LimboItem extends Item {
 			success = true;
 		}
 
-		// The procedure runs on every permitted use, even when no portal was placed, and the
-		// result is SUCCESS either way.
-		Map<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("x", x);
-		$_dependencies.put("y", y);
-		$_dependencies.put("z", z);
-		$_dependencies.put("world", world);
-		LimboAlActivarElPortalProcedure.executeProcedure($_dependencies);
+		// The procedure runs only when the portal was placed; the result is SUCCESS either way.
+		if (success) {
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
+			$_dependencies.put("world", world);
+			LimboAlActivarElPortalProcedure.executeProcedure($_dependencies);
+		}
 
 		return ActionResultType.SUCCESS;
 	}

@@ -1,0 +1,20 @@
+package net.mcreator.freshlyfriedstuff.item;
+
+import net.mcreator.freshlyfriedstuff.FreshlyFriedStuffModElements;
+import net.mcreator.freshlyfriedstuff.itemgroup.FreshlyFriedStuffItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FreshlyFriedStuffModElements.ModElement.Tag
+public class StuffiteItem extends FreshlyFriedStuffModElements.ModElement {
+	@ObjectHolder("freshly_fried_stuff:stuffite")
+	public static final Item block = null;
+	public StuffiteItem(FreshlyFriedStuffModElements instance) {
+		super(instance, 497);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(FreshlyFriedStuffItemGroup.tab)).setRegistryName("stuffite"));
+	}
+}

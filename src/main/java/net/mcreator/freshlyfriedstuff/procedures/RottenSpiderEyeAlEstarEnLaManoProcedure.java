@@ -1,0 +1,22 @@
+package net.mcreator.freshlyfriedstuff.procedures;
+
+import java.util.Map;
+
+import net.mcreator.freshlyfriedstuff.FreshlyFriedStuffMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class RottenSpiderEyeAlEstarEnLaManoProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				FreshlyFriedStuffMod.LOGGER.warn("Failed to load dependency entity for procedure RottenSpiderEyeAlEstarEnLaMano!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 200, (int) 0));
+	}
+}

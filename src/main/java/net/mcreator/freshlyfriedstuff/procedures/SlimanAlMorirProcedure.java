@@ -1,0 +1,45 @@
+package net.mcreator.freshlyfriedstuff.procedures;
+
+import java.util.Map;
+
+import net.mcreator.freshlyfriedstuff.FreshlyFriedStuffMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+
+public class SlimanAlMorirProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				FreshlyFriedStuffMod.LOGGER.warn("Failed to load dependency x for procedure SlimanAlMorir!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				FreshlyFriedStuffMod.LOGGER.warn("Failed to load dependency y for procedure SlimanAlMorir!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				FreshlyFriedStuffMod.LOGGER.warn("Failed to load dependency z for procedure SlimanAlMorir!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				FreshlyFriedStuffMod.LOGGER.warn("Failed to load dependency world for procedure SlimanAlMorir!");
+			return;
+		}
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		IWorld world = (IWorld) dependencies.get("world");
+		if (world instanceof World && !((World) world).field_72995_K) {
+			Entity entityToSpawn = EntityType.field_200743_ai.func_200721_a((World) world);
+			if (entityToSpawn != null) {
+				entityToSpawn.func_70107_b(x, y, z);
+				world.func_217376_c(entityToSpawn);
+			}
+		}
+	}
+}

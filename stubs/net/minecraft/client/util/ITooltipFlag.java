@@ -1,0 +1,5 @@
+// Stand-in for the game's tooltip flag (not the game).
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's world generation registries (not the game).
+package net.minecraft.util.registry;
+
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+
+public class WorldGenRegistries {
+	public static final Registry<ConfiguredFeature<?, ?>> field_243653_e = new Registry<>("worldgen/configured_feature");
+	public static final Registry<Biome> field_243657_i = new Registry<>("worldgen/biome");
+}

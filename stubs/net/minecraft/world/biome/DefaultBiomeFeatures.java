@@ -1,0 +1,31 @@
+// Stand-in for the game's default biome features (not the game): adds nothing.
+package net.minecraft.world.biome;
+
+public class DefaultBiomeFeatures {
+	public static void func_243738_d(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void func_243750_j(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void func_243730_an(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void func_243753_m(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void func_243746_h(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void func_243696_J(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void func_243757_q(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void func_243723_ag(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void func_243705_S(BiomeGenerationSettings.Builder builder) {
+	}
+}

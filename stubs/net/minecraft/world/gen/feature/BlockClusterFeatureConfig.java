@@ -1,0 +1,24 @@
+// Stand-in for the game's patch config (not the game): keeps nothing.
+package net.minecraft.world.gen.feature;
+
+import net.minecraft.world.gen.blockplacer.BlockPlacer;
+import net.minecraft.world.gen.blockstateprovider.BlockStateProvider;
+
+public class BlockClusterFeatureConfig implements IFeatureConfig {
+	public static class Builder {
+		public Builder(BlockStateProvider stateProvider, BlockPlacer blockPlacer) {
+		}
+
+		public Builder func_227315_a_(int tries) {
+			return this;
+		}
+
+		public Builder func_227317_b_() {
+			return this;
+		}
+
+		public BlockClusterFeatureConfig func_227322_d_() {
+			return new BlockClusterFeatureConfig();
+		}
+	}
+}

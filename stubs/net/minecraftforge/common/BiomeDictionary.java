@@ -1,0 +1,28 @@
+// Stand-in for the mod loader's biome dictionary (not the real loader): types per biome key.
+package net.minecraftforge.common;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.util.RegistryKey;
+import net.minecraft.world.biome.Biome;
+
+public class BiomeDictionary {
+	private static final Map<RegistryKey<Biome>, Set<Type>> TYPES = new HashMap<>();
+
+	public enum Type {
+		SANDY, SAVANNA
+	}
+
+	public static void addTypes(RegistryKey<Biome> biome, Type... types) {
+		TYPES.computeIfAbsent(biome, k -> EnumSet.noneOf(Type.class)).addAll(Arrays.asList(types));
+	}
+
+	public static Set<Type> getTypes(RegistryKey<Biome> biome) {
+		return Collections.unmodifiableSet(TYPES.getOrDefault(biome, EnumSet.noneOf(Type.class)));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the mod loader's game event bus holder (not the real loader).
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class MinecraftForge {
+	public static final IEventBus EVENT_BUS = IEventBus.create();
+}
