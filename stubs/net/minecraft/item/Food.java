@@ -4,14 +4,12 @@ package net.minecraft.item;
 public class Food {
 	private final int value;
 	private final float saturation;
-	private final boolean meat;
 	private final boolean canEatWhenFull;
 	private final boolean fastToEat;
 
-	private Food(int value, float saturation, boolean meat, boolean canEatWhenFull, boolean fastToEat) {
+	private Food(int value, float saturation, boolean canEatWhenFull, boolean fastToEat) {
 		this.value = value;
 		this.saturation = saturation;
-		this.meat = meat;
 		this.canEatWhenFull = canEatWhenFull;
 		this.fastToEat = fastToEat;
 	}
@@ -22,10 +20,6 @@ public class Food {
 
 	public float func_221469_b() {
 		return saturation;
-	}
-
-	public boolean func_221467_c() {
-		return meat;
 	}
 
 	public boolean func_221468_d() {
@@ -39,7 +33,6 @@ public class Food {
 	public static class Builder {
 		private int value;
 		private float saturation;
-		private boolean meat;
 		private boolean alwaysEdible;
 		private boolean fastToEat;
 
@@ -54,7 +47,6 @@ public class Food {
 		}
 
 		public Food.Builder func_221451_a() {
-			this.meat = true;
 			return this;
 		}
 
@@ -69,7 +61,7 @@ public class Food {
 		}
 
 		public Food func_221453_d() {
-			return new Food(value, saturation, meat, alwaysEdible, fastToEat);
+			return new Food(value, saturation, alwaysEdible, fastToEat);
 		}
 	}
 }

@@ -96,10 +96,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public void func_77982_d(CompoundNBT tag) {
-		this.tag = tag;
-	}
-
 	public ItemStack func_77946_l() {
 		if (func_190926_b())
 			return field_190927_a;
@@ -107,10 +103,5 @@ public final class ItemStack {
 		copy.damage = damage;
 		copy.tag = tag == null ? null : tag.func_74737_b();
 		return copy;
-	}
-
-	@Override
-	public String toString() {
-		return func_190916_E() + " " + (item == null ? "air" : item.getRegistryName());
 	}
 }

@@ -15,10 +15,6 @@ public class CompoundNBT {
 		return map.getOrDefault(key, "");
 	}
 
-	public boolean func_74764_b(String key) {
-		return map.containsKey(key);
-	}
-
 	public CompoundNBT func_74737_b() {
 		CompoundNBT copy = new CompoundNBT();
 		copy.map.putAll(map);

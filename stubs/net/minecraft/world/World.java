@@ -68,10 +68,6 @@ public abstract class World implements IWorld {
 		sounds.add(new Sound(player, x, y, z, sound, category, volume, pitch));
 	}
 
-	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		func_184148_a(player, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, sound, category, volume, pitch);
-	}
-
 	public Explosion func_217385_a(Entity exploder, double x, double y, double z, float size, Explosion.Mode mode) {
 		Explosion explosion = new Explosion(this, exploder, x, y, z, size, false, mode);
 		explosions.add(explosion);

@@ -9,7 +9,6 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IServerWorld;
 import net.minecraft.world.World;
@@ -26,10 +25,5 @@ public abstract class MonsterEntity extends CreatureEntity {
 
 	public static boolean func_223324_d(EntityType<? extends MonsterEntity> type, IServerWorld world, SpawnReason reason, BlockPos pos, Random random) {
 		return false;
-	}
-
-	@Override
-	public SoundCategory func_184176_by() {
-		return SoundCategory.HOSTILE;
 	}
 }

@@ -1,11 +1,11 @@
-// Stand-in for the game's biome (not the game): keeps what its builder was given.
+// Stand-in for the game's biome (not the game): keeps its category, depth, colours, spawns and generation.
 package net.minecraft.world.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
 	public enum RainType {
-		NONE, RAIN, SNOW
+		NONE, RAIN
 	}
 
 	public enum Category {
@@ -18,28 +18,12 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		b = builder;
 	}
 
-	public RainType func_201851_b() {
-		return b.precipitation;
-	}
-
 	public Category func_201856_r() {
 		return b.category;
 	}
 
 	public float func_185355_j() {
 		return b.depth;
-	}
-
-	public float func_185360_m() {
-		return b.scale;
-	}
-
-	public float func_242445_k() {
-		return b.temperature;
-	}
-
-	public float func_76727_i() {
-		return b.downfall;
 	}
 
 	public BiomeAmbience func_235089_q_() {
@@ -55,15 +39,13 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public static class Builder {
-		private RainType precipitation;
 		private Category category;
-		private float depth, scale, temperature, downfall;
+		private float depth;
 		private BiomeAmbience effects;
 		private MobSpawnInfo spawns;
 		private BiomeGenerationSettings generation;
 
 		public Builder func_205415_a(RainType value) {
-			precipitation = value;
 			return this;
 		}
 
@@ -78,17 +60,14 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Builder func_205420_b(float value) {
-			scale = value;
 			return this;
 		}
 
 		public Builder func_205414_c(float value) {
-			temperature = value;
 			return this;
 		}
 
 		public Builder func_205417_d(float value) {
-			downfall = value;
 			return this;
 		}
 

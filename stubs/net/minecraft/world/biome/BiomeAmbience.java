@@ -1,4 +1,4 @@
-// Stand-in for the game's biome colours (not the game): keeps the colours it was given.
+// Stand-in for the game's biome colours (not the game): keeps its fog and grass colours.
 package net.minecraft.world.biome;
 
 import java.util.Optional;
@@ -14,29 +14,13 @@ public class BiomeAmbience {
 		return b.fog;
 	}
 
-	public int func_235216_b_() {
-		return b.water;
-	}
-
-	public int func_235218_c_() {
-		return b.waterFog;
-	}
-
-	public int func_242527_d() {
-		return b.sky;
-	}
-
-	public Optional<Integer> func_242528_e() {
-		return Optional.ofNullable(b.foliage);
-	}
-
 	public Optional<Integer> func_242529_f() {
 		return Optional.ofNullable(b.grass);
 	}
 
 	public static class Builder {
-		private int fog, water, waterFog, sky;
-		private Integer foliage, grass;
+		private int fog;
+		private Integer grass;
 
 		public Builder func_235239_a_(int color) {
 			fog = color;
@@ -44,22 +28,18 @@ public class BiomeAmbience {
 		}
 
 		public Builder func_235246_b_(int color) {
-			water = color;
 			return this;
 		}
 
 		public Builder func_235248_c_(int color) {
-			waterFog = color;
 			return this;
 		}
 
 		public Builder func_242539_d(int color) {
-			sky = color;
 			return this;
 		}
 
 		public Builder func_242540_e(int color) {
-			foliage = color;
 			return this;
 		}
 

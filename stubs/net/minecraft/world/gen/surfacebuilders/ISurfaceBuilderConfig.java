@@ -1,10 +1,5 @@
 // Stand-in for the game's surface builder config (not the game).
 package net.minecraft.world.gen.surfacebuilders;
 
-import net.minecraft.block.BlockState;
-
 public interface ISurfaceBuilderConfig {
-	BlockState func_204108_a();
-
-	BlockState func_204109_b();
 }
