@@ -3,7 +3,6 @@
 // drops, equipment and held items, an active hand whose item ticks while used, eating.
 package net.minecraft.entity;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
@@ -90,10 +89,6 @@ public abstract class LivingEntity extends Entity {
 
 	public EffectInstance func_70660_b(Effect effect) {
 		return field_70713_bf.get(effect);
-	}
-
-	public Collection<EffectInstance> func_70651_bq() {
-		return field_70713_bf.values();
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {

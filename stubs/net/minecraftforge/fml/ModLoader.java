@@ -62,10 +62,8 @@ public class ModLoader {
 			activeNamespace = (String) modAnnotation.getAnnotationData().get("value");
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			mod = Class.forName(modAnnotation.getClassType().getClassName()).getConstructor().newInstance();
-			for (ModFileScanData.AnnotationData subscriber : annotated(scan, Mod.EventBusSubscriber.class)) {
-				Object bus = subscriber.getAnnotationData().get("bus");
-				(bus != null && bus.toString().endsWith("MOD") ? modBus : MinecraftForge.EVENT_BUS).register(Class.forName(subscriber.getClassType().getClassName()));
-			}
+			for (ModFileScanData.AnnotationData subscriber : annotated(scan, Mod.EventBusSubscriber.class))
+				MinecraftForge.EVENT_BUS.register(Class.forName(subscriber.getClassType().getClassName()));
 			for (ForgeRegistry<?> registry : ForgeRegistry.ALL) {
 				modBus.post(new RegistryEvent.Register<>(registry));
 				fillObjectHolders(scan, registry);
@@ -158,11 +156,6 @@ public class ModLoader {
 		return new AnnotationVisitor(Opcodes.ASM9) {
 			@Override
 			public void visit(String name, Object value) {
-				values.put(name, value);
-			}
-
-			@Override
-			public void visitEnum(String name, String descriptor, String value) {
 				values.put(name, value);
 			}
 		};

@@ -5,6 +5,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 
 public class WorldGenRegistries {
-	public static final Registry<ConfiguredFeature<?, ?>> field_243653_e = new Registry<>("worldgen/configured_feature");
-	public static final Registry<Biome> field_243657_i = new Registry<>("worldgen/biome");
+	public static final Registry<ConfiguredFeature<?, ?>> field_243653_e = new Registry<>();
+	public static final Registry<Biome> field_243657_i = new Registry<>();
 }
