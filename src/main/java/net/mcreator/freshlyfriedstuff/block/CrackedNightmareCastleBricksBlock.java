@@ -65,7 +65,7 @@ public class CrackedNightmareCastleBricksBlock extends FreshlyFriedStuffModEleme
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With no loot table entry, breaking the block drops exactly one of itself.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

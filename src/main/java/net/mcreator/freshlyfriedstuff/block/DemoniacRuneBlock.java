@@ -65,7 +65,7 @@ public class DemoniacRuneBlock extends FreshlyFriedStuffModElements.ModElement {
 				return dropsOriginal;
 			// With no loot table entry, any drop is exactly one of itself, though players cannot
 			// break it.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

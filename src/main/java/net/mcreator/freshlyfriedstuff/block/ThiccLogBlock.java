@@ -96,7 +96,7 @@ public class ThiccLogBlock extends FreshlyFriedStuffModElements.ModElement {
 			// Loot-table output is used when present; otherwise one copy of this block drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -87,7 +87,7 @@ public class ThiccWoodFenceBlock extends FreshlyFriedStuffModElements.ModElement
 			// Loot-table drops come first; one fence item is the fallback.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -74,7 +74,7 @@ public class ThiccWoodFenceGateBlock extends FreshlyFriedStuffModElements.ModEle
 			// Falls back to one gate only when the loot table returns nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

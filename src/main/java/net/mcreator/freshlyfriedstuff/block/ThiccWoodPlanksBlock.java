@@ -60,7 +60,7 @@ public class ThiccWoodPlanksBlock extends FreshlyFriedStuffModElements.ModElemen
 			// Falls back to one planks block only if the loot table gives none.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

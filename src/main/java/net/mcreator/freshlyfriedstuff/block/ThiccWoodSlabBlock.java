@@ -74,7 +74,7 @@ public class ThiccWoodSlabBlock extends FreshlyFriedStuffModElements.ModElement 
 				return dropsOriginal;
 			// A double slab is two slabs in one block, so the fallback gives 2 for DOUBLE and 1
 			// for a top or bottom slab.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.freshlyfriedstuff.entity;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.freshlyfriedstuff.FreshlyFriedStuffModElements;
 import net.mcreator.freshlyfriedstuff.entity.renderer.RottenSpiderRenderer;

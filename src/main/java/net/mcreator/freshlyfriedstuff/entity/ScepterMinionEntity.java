@@ -1,6 +1,5 @@
 package net.mcreator.freshlyfriedstuff.entity;
 
-import java.util.function.Supplier;
 
 import net.mcreator.freshlyfriedstuff.FreshlyFriedStuffModElements;
 import net.mcreator.freshlyfriedstuff.entity.renderer.ScepterMinionRenderer;

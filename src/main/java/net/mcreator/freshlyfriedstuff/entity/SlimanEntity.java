@@ -2,7 +2,6 @@ package net.mcreator.freshlyfriedstuff.entity;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.freshlyfriedstuff.FreshlyFriedStuffModElements;
 import net.mcreator.freshlyfriedstuff.entity.renderer.SlimanRenderer;
@@ -121,7 +120,7 @@ public class SlimanEntity extends FreshlyFriedStuffModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one of this vanilla item always drops, apart from the normal loot table and
 			// regardless of looting.
-			this.func_199701_a_(new ItemStack(Items.field_151123_aH, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151123_aH, 1));
 		}
 
 		@Override

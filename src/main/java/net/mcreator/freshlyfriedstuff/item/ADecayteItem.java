@@ -51,7 +51,7 @@ public class ADecayteItem extends FreshlyFriedStuffModElements.ModElement {
 					return 25;
 				}
 				public SoundEvent func_200899_b() {
-					return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lantern.hit"));
+					return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lantern.hit"));
 				}
 				public Ingredient func_200898_c() {
 					// Only the item in DecayteItem.block repairs this armour in an anvil.

@@ -5,7 +5,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.MusicDiscItem;
 import net.minecraft.item.Rarity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -26,7 +25,7 @@ public class AfterPartyMusicDiscItem extends FreshlyFriedStuffModElements.ModEle
 		public MusicDiscItemCustom() {
 			// The sound is looked up by name when the disc is built, so the sound registry must
 			// already be filled at that point.
-			super(0, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.nether.nether_wastes")),
+			super(0, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.nether.nether_wastes")),
 					new Item.Properties().func_200916_a(null).func_200917_a(1).func_208103_a(Rarity.RARE));
 			setRegistryName("after_party_music_disc");
 		}

@@ -50,7 +50,7 @@ public class BloodPlenItem extends FreshlyFriedStuffModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The super call runs first so the food is eaten and the stack shrinks before the
 			// procedure runs. The procedure gets only the entity.
-			ItemStack retval = (super.func_77654_b(itemstack, world, entity));
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			double x = entity.func_226277_ct_();
 			double y = entity.func_226278_cu_();
 			// x, y and z are read but never passed to the procedure.

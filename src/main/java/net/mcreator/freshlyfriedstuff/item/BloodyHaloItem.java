@@ -48,7 +48,7 @@ public class BloodyHaloItem extends FreshlyFriedStuffModElements.ModElement {
 				public SoundEvent func_200899_b() {
 					// An empty name selects no real sound, so the registry's default entry or null
 					// comes back as the equip sound.
-					return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+					return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 				}
 				public Ingredient func_200898_c() {
 					// BloodTearItem.block is the anvil repair ingredient.

@@ -53,7 +53,7 @@ public class GlitchedArmorItem extends FreshlyFriedStuffModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by name when called; if that sound is not
 				// registered, the lookup gives back no matching sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("freshly_fried_stuff:void_blaster_fires"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("freshly_fried_stuff:void_blaster_fires"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -59,8 +59,8 @@ public class OniricItem extends FreshlyFriedStuffModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				// Looked up by name at call time; the cast assumes the registry finds the sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				// Looked up by name at call time.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override
