@@ -174,11 +174,7 @@ public class RottenCreeperEntity extends FreshlyFriedStuffModElements.ModElement
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				// The hurt procedure runs on every damage attempt, before the immunity checks, so
 				// it still fires for hits that are then rejected.
@@ -208,8 +204,6 @@ public class RottenCreeperEntity extends FreshlyFriedStuffModElements.ModElement
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -230,7 +224,6 @@ public class RottenCreeperEntity extends FreshlyFriedStuffModElements.ModElement
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			for (int i = 0; i < 1; i++) {
 				double d0 = random.nextFloat();
 				double d2 = random.nextFloat();

@@ -201,9 +201,6 @@ public class RottenSpiderEntity extends FreshlyFriedStuffModElements.ModElement 
 			// Runs on each player contact; only the entity itself is passed on, so the procedure
 			// must not expect a position or a world among its inputs.
 			super.func_70100_b_(sourceentity);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -220,7 +217,6 @@ public class RottenSpiderEntity extends FreshlyFriedStuffModElements.ModElement 
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			// The loop runs once, giving one particle per living tick, on both client and server.
 			for (int l = 0; l < 1; ++l) {
 				// Offsets of 0 to 1 block are added on each axis, so particles only appear toward

@@ -8,7 +8,6 @@ import net.mcreator.freshlyfriedstuff.entity.renderer.SlimanRenderer;
 import net.mcreator.freshlyfriedstuff.itemgroup.FreshlyFriedStuffItemGroup;
 import net.mcreator.freshlyfriedstuff.procedures.SlimanAlMorirProcedure;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -136,13 +135,11 @@ public class SlimanEntity extends FreshlyFriedStuffModElements.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			// The parent death logic runs first. The procedure then gets only the position and
-			// world; the killer is looked up but never passed on.
+			// world.
 			super.func_70645_a(source);
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			{
 				// The procedure reads its inputs by these exact keys, so renaming one breaks the
 				// lookup on its side.

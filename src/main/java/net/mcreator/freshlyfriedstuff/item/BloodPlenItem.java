@@ -51,10 +51,6 @@ public class BloodPlenItem extends FreshlyFriedStuffModElements.ModElement {
 			// The super call runs first so the food is eaten and the stack shrinks before the
 			// procedure runs. The procedure gets only the entity.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			// x, y and z are read but never passed to the procedure.
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -75,10 +75,6 @@ public class NightmareSwordItem extends FreshlyFriedStuffModElements.ModElement 
 				// The base result is kept and returned unchanged, so durability loss still happens
 				// before the curse procedure runs.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				// The procedure only gets the struck entity, not the attacker or the world.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -46,11 +46,8 @@ public class OmenBeefItem extends FreshlyFriedStuffModElements.ModElement {
 			// The base eating logic runs first, so the stack has already shrunk and food applied
 			// when the procedure runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
-			// Only the eater reaches the procedure; the coordinates read above are not passed on.
+			// Only the eater reaches the procedure.
 			$_dependencies.put("entity", entity);
 			OmenBeefAlComerla7Procedure.executeProcedure($_dependencies);
 			return retval;

@@ -97,9 +97,6 @@ public class OniricItem extends FreshlyFriedStuffModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Runs every tick the helmet is worn, so the procedure runs every tick too.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// Only the helmet has this hook; the other pieces apply no procedure.
 				$_dependencies.put("entity", entity);

@@ -51,11 +51,8 @@ public class PlenItem extends FreshlyFriedStuffModElements.ModElement {
 			// The base call runs first so the food's hunger and saturation are applied and the
 			// stack is shrunk before the procedure runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// The procedure reads its inputs from this map by key, so the "entity" key must match
-			// what it expects. The x, y and z values are not passed.
+			// what it expects.
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			PlenAlComerlaProcedure.executeProcedure($_dependencies);

@@ -51,9 +51,6 @@ public class RottenSpiderEyeItem extends FreshlyFriedStuffModElements.ModElement
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The base call consumes the item and applies the food before the eat procedure runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			RottenSpiderEyeAlComerlaProcedure.executeProcedure($_dependencies);
@@ -63,9 +60,6 @@ public class RottenSpiderEyeItem extends FreshlyFriedStuffModElements.ModElement
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 			super.func_77663_a(itemstack, world, entity, slot, selected);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// The held procedure runs every inventory tick, but only while this is the selected
 			// hotbar item.
 			if (selected) {

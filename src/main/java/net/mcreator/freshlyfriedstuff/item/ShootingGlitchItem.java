@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.freshlyfriedstuff.FreshlyFriedStuffModElements;
 import net.mcreator.freshlyfriedstuff.block.GlitchBlockBlock;
 import net.mcreator.freshlyfriedstuff.entity.renderer.ShootingGlitchRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -88,9 +87,6 @@ public class ShootingGlitchItem extends FreshlyFriedStuffModElements.ModElement 
 			// duplicated.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Ammo is searched first in the usual ammo slots, then the main inventory is
 				// scanned in slot order. The first glitch block found is used.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == GlitchBlockBlock.block.func_199767_j());
@@ -173,12 +169,6 @@ public class ShootingGlitchItem extends FreshlyFriedStuffModElements.ModElement 
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity shootingEntity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// The arrow is removed once it is stuck in the ground, so it never lies there to be
 			// picked up.
 			if (this.field_70254_i) {
