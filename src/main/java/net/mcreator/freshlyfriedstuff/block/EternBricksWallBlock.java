@@ -67,12 +67,12 @@ public class EternBricksWallBlock extends FreshlyFriedStuffModElements.ModElemen
 		@Override
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// Joins only fences whose material is the same as this block's material field.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean sameFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
 			// A fence gate counts only when func_220253_a accepts it for the given face.
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			// Because && binds tighter than ||, this reads (not excluded and checkattach) or flag
-			// or flag1, so a matching fence or gate connects whatever checkattach is.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			boolean fenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			// Because && binds tighter than ||, this reads (not excluded and checkattach) or
+			// sameFence or fenceGate, so a matching fence or gate connects whatever checkattach is.
+			return !func_220073_a(state.func_177230_c()) && checkattach || sameFence || fenceGate;
 		}
 
 		@Override

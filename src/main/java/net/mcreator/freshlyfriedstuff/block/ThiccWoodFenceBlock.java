@@ -68,12 +68,12 @@ public class ThiccWoodFenceBlock extends FreshlyFriedStuffModElements.ModElement
 			Block block = blockstate.func_177230_c();
 			// Fences join only when the material matches, so fences of another material stay
 			// apart.
-			boolean flag = block instanceof FenceBlock && blockstate.func_185904_a() == this.field_149764_J;
+			boolean sameFence = block instanceof FenceBlock && blockstate.func_185904_a() == this.field_149764_J;
 			// A gate counts only when its orientation lines up with dir.
-			boolean flag1 = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, dir);
+			boolean fenceGate = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, dir);
 			// && binds before ||, so the checkattach branch holds only for blocks not excluded by
-			// func_220073_a; flag or flag1 connects on its own.
-			return !func_220073_a(blockstate.func_177230_c()) && checkattach || flag || flag1;
+			// func_220073_a; sameFence or fenceGate connects on its own.
+			return !func_220073_a(blockstate.func_177230_c()) && checkattach || sameFence || fenceGate;
 		}
 
 		@Override

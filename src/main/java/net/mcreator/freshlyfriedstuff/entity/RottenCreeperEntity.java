@@ -225,15 +225,15 @@ public class RottenCreeperEntity extends FreshlyFriedStuffModElements.ModElement
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
 			for (int i = 0; i < 1; i++) {
-				double d0 = random.nextFloat();
-				double d2 = random.nextFloat();
-				double d4 = random.nextFloat();
+				double offsetX = random.nextFloat();
+				double offsetY = random.nextFloat();
+				double offsetZ = random.nextFloat();
 				// This sign value is computed but never used for any particle.
 				int l = random.nextInt(2) * 2 - 1;
-				double d6 = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
-				double d8 = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
-				double d10 = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
-				field_70170_p.func_195594_a(ParticleFlyParticle.particle, x + d0, y + d2, z + d4, d6, d8, d10);
+				double velocityX = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
+				double velocityY = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
+				double velocityZ = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
+				field_70170_p.func_195594_a(ParticleFlyParticle.particle, x + offsetX, y + offsetY, z + offsetZ, velocityX, velocityY, velocityZ);
 			}
 		}
 	}

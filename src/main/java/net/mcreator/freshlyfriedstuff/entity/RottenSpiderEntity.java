@@ -221,16 +221,16 @@ public class RottenSpiderEntity extends FreshlyFriedStuffModElements.ModElement 
 			for (int l = 0; l < 1; ++l) {
 				// Offsets of 0 to 1 block are added on each axis, so particles only appear toward
 				// the positive corner of the entity's position, not centred on it.
-				double d1 = x + random.nextFloat();
-				double d2 = y + random.nextFloat();
-				double d3 = z + random.nextFloat();
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Velocity on each axis lies in -0.15 to 0.15; for example, a draw of 0.9 gives
 				// (0.9 - 0.5) * 0.3 = 0.12.
-				double d4 = (random.nextFloat() - 0.5) * 0.2999999985098839;
-				double d5 = (random.nextFloat() - 0.5) * 0.2999999985098839;
-				double d6 = (random.nextFloat() - 0.5) * 0.2999999985098839;
-				this.field_70170_p.func_195594_a(ParticleFlyParticle.particle, d1, d2, d3, d4, d5, d6);
+				double velocityX = (random.nextFloat() - 0.5) * 0.2999999985098839;
+				double velocityY = (random.nextFloat() - 0.5) * 0.2999999985098839;
+				double velocityZ = (random.nextFloat() - 0.5) * 0.2999999985098839;
+				this.field_70170_p.func_195594_a(ParticleFlyParticle.particle, particleX, particleY, particleZ, velocityX, velocityY, velocityZ);
 			}
 		}
 	}

@@ -195,15 +195,15 @@ public class NightmareDesertBiome extends FreshlyFriedStuffModElements.ModElemen
 		}
 
 		@Override
-		public void func_225576_a_(ISeedReader iSeedReader, Random random, List<BlockPos> list, List<BlockPos> list1, Set<BlockPos> set,
+		public void func_225576_a_(ISeedReader iSeedReader, Random random, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> set,
 				MutableBoundingBox boundingBox) {
 			// Only about 1 tree in 5 gets decorated.
 			if (random.nextFloat() >= 0.2f)
 				return;
 			// The first trunk log's height is the base; only logs at most 2 above it, which is 3
 			// layers, are considered.
-			int i = list.get(0).func_177956_o();
-			list.stream().filter(pos -> pos.func_177956_o() - i <= 2).forEach(pos -> {
+			int baseY = logs.get(0).func_177956_o();
+			logs.stream().filter(pos -> pos.func_177956_o() - baseY <= 2).forEach(pos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each of the four horizontal sides gets a 25% chance on every eligible log.
 					if (random.nextFloat() <= 0.25f) {
