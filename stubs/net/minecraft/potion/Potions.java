@@ -1,5 +1,5 @@
 // Stand-in for the game's list of potion types (not the game): those the mod uses, registered as
-// minecraft:<name>, without their effects (no job reads them).
+// minecraft:<name>, without their effects (nothing reads them).
 package net.minecraft.potion;
 
 import net.minecraft.util.ResourceLocation;

@@ -56,7 +56,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class MobJobsTest {
+class MobTest {
 	/** Each mob of the mod with its texture and its renderer's model. */
 	private static final String[][] MOBS = {{"arganodde", "arganodde", "BipedModel"}, {"bloodrop", "bloodrop", "BipedModel"},
 			{"hand_of_fate", "almas_jijiajiajia", "BipedModel"}, {"king_of_nightmares", "godofnightmares", "BipedModel"},
@@ -113,7 +113,7 @@ class MobJobsTest {
 	}
 
 	@Test
-	void job15EachMobOfTheFirstCommitRefusesItsImmunitiesDiesAndDrops() {
+	void eachMobRefusesItsImmunitiesDiesAndDrops() {
 		World w = world();
 		Object[][] mobs = {
 				{SlimanEntity.entity, List.of(0.2, 13.0, 0.0, 2.0), List.of(), "entity.generic", List.of(Items.field_151123_aH),
@@ -152,7 +152,7 @@ class MobJobsTest {
 	}
 
 	@Test
-	void job15RottenMobsActOnHurtTouchAndTick() {
+	void rottenMobsActOnHurtTouchAndTick() {
 		World world = world();
 		LivingEntity creeper = spawn(RottenCreeperEntity.entity, world);
 		LivingEntity spider = spawn(RottenSpiderEntity.entity, world);
@@ -180,7 +180,7 @@ class MobJobsTest {
 	}
 
 	@Test
-	void job15QuarkWarriorKeepsItsEquipmentAndGoals() {
+	void quarkWarriorKeepsItsEquipmentAndGoals() {
 		MobEntity warrior = (MobEntity) spawn(QuarkWarriorEntity.entity, world());
 		assertSame(Items.field_151010_B, warrior.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
 		assertSame(Items.field_185159_cQ, warrior.func_184582_a(EquipmentSlotType.OFFHAND).func_77973_b());
@@ -190,7 +190,7 @@ class MobJobsTest {
 	}
 
 	@Test
-	void job15MobsSpawnOnlyInTheBiomesTheyNameAndPlaceOnTheGround() {
+	void mobsSpawnOnlyInTheBiomesTheyNameAndPlaceOnTheGround() {
 		List<String> rotten = List.of("rotten_creeper 30 1-2", "rotten_spider 30 4-4");
 		Map<String, List<String>> expected = Map.of("freshly_fried_stuff:corpse_wasteland", rotten, "freshly_fried_stuff:etercrossland", rotten,
 				"freshly_fried_stuff:solitairum", rotten, "minecraft:end_barrens", List.of("quark_warrior 7 1-1"), "freshly_fried_stuff:sky_lands",
@@ -210,7 +210,7 @@ class MobJobsTest {
 	}
 
 	@Test
-	void job15EveryMobTypeIsRegisteredWithItsAttributesAndSpawnEgg() {
+	void everyMobTypeIsRegisteredWithItsAttributesAndSpawnEgg() {
 		for (String[] mob : MOBS) {
 			EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("freshly_fried_stuff", mob[0]));
 			assertNotNull(type, mob[0]);
@@ -224,7 +224,7 @@ class MobJobsTest {
 	}
 
 	@Test
-	void job16EachRenderedTypeBuildsItsRendererModelAndTexture() {
+	void eachRenderedTypeBuildsItsRendererModelAndTexture() {
 		EntityRendererManager manager = Minecraft.func_71410_x().func_175598_ae();
 		RenderingRegistry.loadEntityRenderers(manager);
 		for (EntityType<?> type : ForgeRegistries.ENTITIES)

@@ -52,7 +52,7 @@ import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class WorldJobsTest {
+class WorldTest {
 	private static final RegistryKey<World> LIMBO = dimension("freshly_fried_stuff:limbo");
 	private static final RegistryKey<World> OVERWORLD = dimension("overworld");
 
@@ -95,7 +95,7 @@ class WorldJobsTest {
 		return type.getRegistryName() + " " + weight + " " + min + " " + max;
 	}
 
-	/** Job 17: the three biomes, as the registry and the common setup left them. */
+	/** The three biomes, as the registry and the common setup left them. */
 	@Test
 	void biomesAreRegisteredWithTheirSettingsTypesAndEntries() {
 		Biome desert = biome("nightmare_desert"), skyLands = biome("sky_lands"), solitairum = biome("solitairum");
@@ -125,7 +125,7 @@ class WorldJobsTest {
 		assertEquals(5, warm.get(0).field_76292_a);
 	}
 
-	/** Job 18: the etercracss ore, as biome loading adds it, placed in Limbo and elsewhere. */
+	/** The etercracss ore, as biome loading adds it, placed in Limbo and elsewhere. */
 	@Test
 	void etercracssOrePlacesOnlyOverEtermudInLimbo() {
 		ConfiguredFeature<?, ?> ore = WorldGenRegistries.field_243653_e.func_82594_a(new ResourceLocation("freshly_fried_stuff:etercracss"));
@@ -154,7 +154,7 @@ class WorldJobsTest {
 		return igniter.func_77973_b().func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, igniter, clicked, Direction.UP));
 	}
 
-	/** Job 19: the igniter opens the portal on the free block above, and the portal leads to Limbo. */
+	/** The igniter opens the portal on the free block above, and the portal leads to Limbo. */
 	@Test
 	void igniterOpensThePortalThatCarriesIntoLimbo() {
 		ServerWorld world = new ServerWorld(OVERWORLD);

@@ -37,7 +37,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
-class StartJobsTest {
+class StartTest {
 	static FreshlyFriedStuffMod mod;
 
 	@BeforeAll

@@ -34,7 +34,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 
-class ProcedureJobsTest {
+class ProcedureTest {
 	@BeforeAll
 	static void load() {
 		ModLoader.load();
@@ -54,7 +54,7 @@ class ProcedureJobsTest {
 	}
 
 	@Test
-	void job7_eatenAndHeldFoodActOnTheEater() {
+	void eatenAndHeldFoodActOnTheEater() {
 		Map<Item, Effect> eaten = Map.of(PlenItem.block, Effects.field_76438_s, BloodPlenItem.block, Effects.field_76438_s, RagsuItem.block,
 				Effects.field_76431_k, OmenBeefItem.block, Effects.field_220309_E, RottenSpiderEyeItem.block, Effects.field_76436_u);
 		eaten.forEach((food, effect) -> {

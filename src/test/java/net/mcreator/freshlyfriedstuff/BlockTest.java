@@ -44,7 +44,7 @@ import net.minecraftforge.common.PlantType;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fml.ModLoader;
 
-class BlockJobsTest {
+class BlockTest {
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
 	private static ServerWorld world;
 
@@ -91,7 +91,7 @@ class BlockJobsTest {
 	}
 
 	@Test
-	void job3_blocksDropThemselvesAndKeepTheirStrengthToolLightAndOpacity() {
+	void blocksDropThemselvesAndKeepTheirStrengthToolLightAndOpacity() {
 		for (Block block : new Block[]{SnotBlock.block, GlitchBlockBlock.block, NightsandBlock.block, NightSandstoneBlock.block, QuarkstoneBlock.block,
 				QuarkstoneLanternBlock.block, TelecoreBlock.block, GoldenNyliumBlock.block})
 			assertDrops(block.func_176223_P(), block, 1);
@@ -114,7 +114,7 @@ class BlockJobsTest {
 	}
 
 	@Test
-	void job4_logsTakeTheClickedFacesAxisAndQuarterTurnsSwapXAndZ() {
+	void logsTakeTheClickedFacesAxisAndQuarterTurnsSwapXAndZ() {
 		for (Block block : new Block[]{GoldenLogBlock.block, StripedKaaoLogBlock.block, StripedKaaoWoodBlock.block}) {
 			for (Direction face : Direction.values())
 				assertEquals(face.func_176740_k(), log(block, face).func_177229_b(BlockStateProperties.field_208148_A));
@@ -140,7 +140,7 @@ class BlockJobsTest {
 	}
 
 	@Test
-	void job5_shapedAndPlantBlocks() {
+	void shapedAndPlantBlocks() {
 		for (Block slab : new Block[]{EternBricksSlabBlock.block, GoldenSlabBlock.block, ThiccWoodSlabBlock.block}) {
 			BlockState bottom = slab.func_176223_P();
 			assertEquals(SlabType.BOTTOM, bottom.func_177229_b(SlabBlock.field_196505_a));

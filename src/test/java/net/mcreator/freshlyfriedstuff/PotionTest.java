@@ -26,7 +26,7 @@ import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class PotionJobsTest {
+class PotionTest {
 	private static final Item POTION = Items.field_151068_bn;
 
 	@BeforeAll
@@ -49,7 +49,7 @@ class PotionJobsTest {
 	}
 
 	@Test
-	void job12_wartBrewsEachInputPotionIntoItsOutput() {
+	void wartBrewsEachInputPotionIntoItsOutput() {
 		Map<Potion, Potion> recipes = Map.of(Potions.field_185252_x, AbsorptionPotion.potionType, Potions.field_185235_g, BlindnessPotion.potionType,
 				Potions.field_185244_p, FatiguePotion.potionType, Potions.field_185242_n, GlowingPotion.potionType, Potions.field_185218_A,
 				HealthBoostPotion.potionType, Potions.field_185239_k, NauseaPotion.potionType, Potions.field_185249_u, SpeedswimPotion.potionType,
@@ -61,7 +61,7 @@ class PotionJobsTest {
 	}
 
 	@Test
-	void job13_tenPotionTypesAreRegisteredWithTheirEffect() {
+	void tenPotionTypesAreRegisteredWithTheirEffect() {
 		Map<String, Effect> effects = Map.of("absorption", Effects.field_76444_x, "blindness", Effects.field_76440_q, "fatigue", Effects.field_76419_f,
 				"glowing", Effects.field_188423_x, "health_boost", Effects.field_180152_w, "hunger", Effects.field_76438_s, "nausea", Effects.field_76431_k,
 				"saturation", Effects.field_76443_y, "speedswim", Effects.field_206827_D, "withering", Effects.field_82731_v);
