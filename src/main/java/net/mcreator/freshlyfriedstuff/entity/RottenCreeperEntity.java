@@ -174,12 +174,11 @@ public class RottenCreeperEntity extends FreshlyFriedStuffModElements.ModElement
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			Entity entity = this;
 			{
 				// The hurt procedure runs on every damage attempt, before the immunity checks, so
 				// it still fires for hits that are then rejected.
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				RottenCreeperAlSerHeridaProcedure.executeProcedure($_dependencies);
 			}
 			Entity immediatesourceentity = source.func_76364_f();

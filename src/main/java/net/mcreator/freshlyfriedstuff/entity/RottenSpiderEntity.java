@@ -11,7 +11,6 @@ import net.mcreator.freshlyfriedstuff.itemgroup.FreshlyFriedStuffItemGroup;
 import net.mcreator.freshlyfriedstuff.particle.ParticleFlyParticle;
 import net.mcreator.freshlyfriedstuff.procedures.RottenSpiderAlJugadorColisionarConLaEntidadProcedure;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -201,10 +200,9 @@ public class RottenSpiderEntity extends FreshlyFriedStuffModElements.ModElement 
 			// Runs on each player contact; only the entity itself is passed on, so the procedure
 			// must not expect a position or a world among its inputs.
 			super.func_70100_b_(sourceentity);
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				RottenSpiderAlJugadorColisionarConLaEntidadProcedure.executeProcedure($_dependencies);
 			}
 		}
