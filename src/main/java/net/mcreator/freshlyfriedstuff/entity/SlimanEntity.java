@@ -134,8 +134,7 @@ public class SlimanEntity extends FreshlyFriedStuffModElements.ModElement {
 
 		@Override
 		public void func_70645_a(DamageSource source) {
-			// The parent death logic runs first. The procedure then gets only the position and
-			// world.
+			// The parent death logic runs first. The procedure then gets only the position and world.
 			super.func_70645_a(source);
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
